@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Trunk decorator that may place a block under each log position instead of along the trunk sides.
+ * Trunk decorator that may place a block along the four sides of each log position.
  */
 public class FantabiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final FantabiomeTrunkDecorator INSTANCE = new FantabiomeTrunkDecorator();
@@ -38,13 +38,18 @@ public class FantabiomeTrunkDecorator extends TrunkVineDecorator {
 		logPositions.forEach((blockPos) -> {
 			// nextInt(3) is 0, 1 or 2, so about two of every three logs are tried.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_7495_();
-				// Only writes when Feature.m_65810_ accepts the spot, leaving other blocks
-				// untouched.
-				if (Feature.m_65810_(levelReader, blockPos2)) {
-					biConsumer.accept(blockPos2, Blocks.f_50415_.m_49966_());
-				}
+				placeBeside(levelReader, biConsumer, blockPos);
 			}
 		});
+	}
+
+	static void placeBeside(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, BlockPos blockPos) {
+		for (BlockPos blockPos2 : List.of(blockPos.m_142125_(), blockPos.m_142126_(), blockPos.m_142127_(), blockPos.m_142128_())) {
+			// Only writes when Feature.m_65810_ accepts the spot, leaving other blocks
+			// untouched.
+			if (Feature.m_65810_(levelReader, blockPos2)) {
+				biConsumer.accept(blockPos2, Blocks.f_50415_.m_49966_());
+			}
+		}
 	}
 }

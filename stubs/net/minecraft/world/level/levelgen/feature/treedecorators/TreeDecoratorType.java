@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(Object codec) {
+	}
+}
