@@ -38,9 +38,6 @@ public class FantaItem extends Item {
 		// The default finish logic runs first, so the stack is already consumed when the procedure
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FantaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
