@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class PurefantaFeature extends LakeFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PurefantaFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fanta:purefanta", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) FantaModBlocks.PUREFANTA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fanta:purefanta", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(FantaModBlocks.PUREFANTA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement chain runs in order: rarity 5, random spot in the chunk square, then a
 		// downward scan of up to 32 blocks for a matching block before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fanta:purefanta", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
